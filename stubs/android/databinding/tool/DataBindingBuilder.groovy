@@ -1,0 +1,4 @@
+// Stand-in for AGP's DataBindingBuilder.
+package android.databinding.tool
+
+class DataBindingBuilder {}
