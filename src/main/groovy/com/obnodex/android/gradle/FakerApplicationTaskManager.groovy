@@ -16,7 +16,7 @@ class FakerApplicationTaskManager extends ApplicationTaskManager {
         def inXmlPath = project.extensions.stableXmlConfig?.inXmlPath
         def parameters = extension.aaptOptions.additionalParameters
         if (inXmlPath && !parameters.contains('--stable-ids')) {
-            parameters << '--stable-ids' << StableIdUtlis.xml2AaptArg(extension.defaultConfig.applicationId,
+            parameters << '--stable-ids' << StableIdUtils.xml2AaptArg(extension.defaultConfig.applicationId,
                     new File(inXmlPath), new File(project.buildDir, 'public.txt'))
         }
         super.createTasksForVariantScope(variantScope)

@@ -7,7 +7,7 @@ package com.obnodex.android.gradle
 /**
  *  public.xml 转成 aapt 可识别的 public.txt 文件
  */
-class StableIdUtlis {
+class StableIdUtils {
 
     static String xml2AaptArg(packageId, publicXmlFile, publicTxtFile) {
         // Missing parent directories are created first, so the write succeeds on a fresh build
