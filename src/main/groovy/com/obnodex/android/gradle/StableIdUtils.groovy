@@ -20,8 +20,7 @@ class StableIdUtils {
                 .each {
                     // With packageId app, type string, name title and id 0x7f0b0001, the line is
                     // app:string/title = 0x7f0b0001.
-                    def entry = "${packageId}:${it.@type}/${it.@name} = ${it.@id}\n"
-                    sb.append(entry)
+                    sb.append("${packageId}:${it.@type}/${it.@name} = ${it.@id}\n")
                 }
         publicTxtFile.write(sb.toString())
         return publicTxtFile.getAbsolutePath()
